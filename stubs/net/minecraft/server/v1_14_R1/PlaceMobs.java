@@ -1,0 +1,22 @@
+/*
+ * Start: does the game server's part (which is not rebuilt here) when it places a mob. For each
+ * entity type name given, it asks EntityPositionTypes for the placement surface and height-map
+ * type. A name that is no entity type is handed on as null, as the server hands on no type.
+ */
+package net.minecraft.server.v1_14_R1;
+
+public class PlaceMobs {
+
+    public static void main(String[] args) throws IllegalAccessException {
+        for (String name : args) {
+            EntityTypes<?> entitytypes;
+
+            try {
+                entitytypes = (EntityTypes<?>) EntityTypes.class.getField(name).get(null);
+            } catch (NoSuchFieldException e) {
+                entitytypes = null;
+            }
+            System.out.println(name + " " + EntityPositionTypes.getSurface(entitytypes) + " " + EntityPositionTypes.getHeightMapType(entitytypes));
+        }
+    }
+}
