@@ -26,10 +26,10 @@ public class EntityPositionTypes {
      * Packs the surface and height-map type into one SurfaceEntry so a single map lookup serves
      * both getters.
      */
-    private static void register(EntityTypes<?> entitytypes, EntityPositionTypes.Surface entitypositiontypes_surface, HeightMap.Type type) {
+    private static void register(EntityTypes<?> entityType, EntityPositionTypes.Surface surface, HeightMap.Type heightMapType) {
         // HashMap.put replaces any earlier entry, so registering the same entity type twice keeps
         // only the last surface and height-map type.
-        EntityPositionTypes.entityPlacements.put(entitytypes, new EntityPositionTypes.SurfaceEntry(type, entitypositiontypes_surface));
+        EntityPositionTypes.entityPlacements.put(entityType, new EntityPositionTypes.SurfaceEntry(heightMapType, surface));
     }
 
     /**
@@ -37,23 +37,23 @@ public class EntityPositionTypes {
      * the null case themselves.
      */
     @Nullable
-    public static EntityPositionTypes.Surface getSurface(EntityTypes<?> entitytypes) {
-        EntityPositionTypes.SurfaceEntry entitypositiontypes_surfaceentry = EntityPositionTypes.entityPlacements.get(entitytypes);
+    public static EntityPositionTypes.Surface getSurface(EntityTypes<?> entityType) {
+        EntityPositionTypes.SurfaceEntry entry = EntityPositionTypes.entityPlacements.get(entityType);
 
-        return entitypositiontypes_surfaceentry == null ? null : entitypositiontypes_surfaceentry.surface;
+        return entry == null ? null : entry.surface;
     }
 
     /**
      * A null argument is accepted: HashMap.get(null) finds no entry because register never stores
      * a null key, so the fallback below applies.
      */
-    public static HeightMap.Type getHeightMapType(@Nullable EntityTypes<?> entitytypes) {
-        EntityPositionTypes.SurfaceEntry entitypositiontypes_surfaceentry = EntityPositionTypes.entityPlacements.get(entitytypes);
+    public static HeightMap.Type getHeightMapType(@Nullable EntityTypes<?> entityType) {
+        EntityPositionTypes.SurfaceEntry entry = EntityPositionTypes.entityPlacements.get(entityType);
 
         // The fallback matches what most entries in the table store. For example, COW and an
         // unregistered type both give MOTION_BLOCKING_NO_LEAVES here, but getSurface returns
         // ON_GROUND for COW and null for the unregistered type.
-        return entitypositiontypes_surfaceentry == null ? HeightMap.Type.MOTION_BLOCKING_NO_LEAVES : entitypositiontypes_surfaceentry.heightMapType;
+        return entry == null ? HeightMap.Type.MOTION_BLOCKING_NO_LEAVES : entry.heightMapType;
     }
 
     static {
@@ -133,9 +133,9 @@ public class EntityPositionTypes {
          * The argument order here (height-map type first, then surface) is the reverse of
          * register's parameters. register swaps them when it constructs the entry.
          */
-        public SurfaceEntry(HeightMap.Type heightmap_type, EntityPositionTypes.Surface entitypositiontypes_surface) {
-            this.heightMapType = heightmap_type;
-            this.surface = entitypositiontypes_surface;
+        public SurfaceEntry(HeightMap.Type heightMapType, EntityPositionTypes.Surface surface) {
+            this.heightMapType = heightMapType;
+            this.surface = surface;
         }
     }
 
