@@ -9,14 +9,14 @@ public class PlaceMobs {
 
     public static void main(String[] args) throws IllegalAccessException {
         for (String name : args) {
-            EntityTypes<?> entitytypes;
+            EntityTypes<?> entityType;
 
             try {
-                entitytypes = (EntityTypes<?>) EntityTypes.class.getField(name).get(null);
+                entityType = (EntityTypes<?>) EntityTypes.class.getField(name).get(null);
             } catch (NoSuchFieldException e) {
-                entitytypes = null;
+                entityType = null;
             }
-            System.out.println(name + " " + EntityPositionTypes.getSurface(entitytypes) + " " + EntityPositionTypes.getHeightMapType(entitytypes));
+            System.out.println(name + " " + EntityPositionTypes.getSurface(entityType) + " " + EntityPositionTypes.getHeightMapType(entityType));
         }
     }
 }
